@@ -1,0 +1,14 @@
+package net.mcreator.createautomatedgems.item;
+
+import net.mcreator.createautomatedgems.init.CreateautomatedgemsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class IncompleteAncientRubbleItem extends Item {
+	public IncompleteAncientRubbleItem() {
+		// This item also serves as the tab's icon. It reads the tab when constructed, so load()
+		// comes first.
+		super(new Item.Properties().m_41491_(CreateautomatedgemsModTabs.TAB_CREATE_AUTOMATED_GEMS).m_41487_(64).m_41486_()
+				.m_41497_(Rarity.UNCOMMON));
+	}
+}
