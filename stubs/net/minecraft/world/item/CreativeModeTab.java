@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's CreativeModeTab under Forge: a labelled tab with an icon.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public final String label;
+
+	public CreativeModeTab(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public abstract boolean hasSearchBar();
+}
